@@ -1,0 +1,78 @@
+package com.android.splus.sdk.apiinterface.permission;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
+
+/**
+ * 
+ * 检测获取读取手机状态及写外部存储的权限.
+ *
+ */
+public class CheckSdkPermission {
+	Activity activity;
+	CheckPermissionCallback checkPermissionCallback;
+	
+	public CheckSdkPermission(Activity activity,CheckPermissionCallback checkPermissionCallback) {
+		this.activity = activity;
+		this.checkPermissionCallback = checkPermissionCallback;
+	}
+
+	/**
+	 * On API 23 and above, the callback runs only when both permissions are already granted.
+	 * Otherwise both are requested with code 1, and the result must be passed to
+	 * onRequestPermissionsResult. The callback never receives false.
+	 */
+	public void checkPermission(){
+
+			try {
+				//判断是否6.0以上
+		        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
+		        	// True means both are already granted and no request is needed.
+		        	boolean isNeedRequestPermission = true;
+		        	if (ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_PHONE_STATE)
+		        			 != PackageManager.PERMISSION_GRANTED) {
+		        		isNeedRequestPermission = false;
+		        	}
+		        	
+		        	if (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+		        			 != PackageManager.PERMISSION_GRANTED) {
+		        		isNeedRequestPermission = false;
+		        	}
+		        	
+		        	
+		            if(isNeedRequestPermission){
+		                //已经获取到，直接走正常流程
+		               checkPermissionCallback.callback(true);
+		            } else {
+		                //没有获取到,申请，获取到再走正常流程
+		            	ActivityCompat.requestPermissions(activity,new String[]{Manifest.permission.READ_PHONE_STATE,Manifest.permission.WRITE_EXTERNAL_STORAGE},1);
+		            }
+		        }else {
+		            //低于6.0，不需要动态申请权限，直接走正常流程
+		        	checkPermissionCallback.callback(true);
+		        }
+			} catch (Exception e) {
+				// Any failure during the check falls back to requesting both permissions.
+				ActivityCompat.requestPermissions(activity,new String[]{Manifest.permission.READ_PHONE_STATE,Manifest.permission.WRITE_EXTERNAL_STORAGE},1);
+			}
+	  
+	 
+	}
+	
+	
+	/**
+	 * Only the first requested permission is checked, and requestCode is ignored. A denial
+	 * requests both again.
+	 */
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		 if (grantResults[0] == 0) {
+			 checkPermissionCallback.callback(true);
+		 }else{
+		   ActivityCompat.requestPermissions(activity,new String[]{Manifest.permission.READ_PHONE_STATE,Manifest.permission.WRITE_EXTERNAL_STORAGE},1);
+		}
+	}
+}
