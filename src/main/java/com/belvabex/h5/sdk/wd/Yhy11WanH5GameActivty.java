@@ -41,6 +41,7 @@ import com.android.splus.sdk.apiinterface.RechargeCallBack;
 import com.android.splus.sdk.apiinterface.SAXParserUtil;
 import com.android.splus.sdk.apiinterface.SDKLog;
 import com.android.splus.sdk.apiinterface.UserAccount;
+import com.peltarex.sdk.util.r.ResourceUtil;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -1,0 +1,11 @@
+package com.android.splus.sdk.apiinterface;
+
+/**
+ * 登录回调
+ */
+public interface LoginCallBack {
+
+	void loginSuccess(UserAccount userAccount);
+
+	void loginFaile(int error_code, String error_msg);
+}
