@@ -7,7 +7,9 @@ import android.os.Looper;
 import android.view.View;
 
 import com.peltarex.sdk.util.r.ResourceUtil;
+import com.peltarex.sdk.view.SplusEditTextView;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -18,6 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import stub.SdkStubServer;
@@ -30,6 +36,7 @@ public abstract class GameTestBase {
 	protected static SdkStubServer server;
 	protected ActivityController<Yhy11WanH5GameActivty> controller;
 	protected Yhy11WanH5GameActivty activity;
+	private final Map<String, Integer> taken = new HashMap<>();
 
 	@BeforeClass
 	public static void startServer() throws Exception {
@@ -55,31 +62,35 @@ public abstract class GameTestBase {
 	}
 
 	protected void initGame() {
+		server.requests.clear();
 		page("{\"code\":\"10\",\"data\":{\"gameId\":\"1000001\",\"gameKey\":\"yhy11wanh5key\"}}");
 		waitFor(() -> !server.requests("init").isEmpty());
 	}
 
-	/** The last message with this code that the activity sent to the page, or null. */
-	protected JSONObject toPage(String code) throws Exception {
-		JSONObject last = null;
+	/** The messages with this code that the activity sent to the page, oldest first. */
+	protected List<JSONObject> toPage(String code) {
+		List<JSONObject> list = new ArrayList<>();
 		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Yhy11WanH5GameActivty")) {
 			if (item.msg.startsWith("call:javascript:ClientCallH5Api('")) {
-				JSONObject json = new JSONObject(item.msg.substring(33, item.msg.length() - 2));
-				last = code.equals(json.getString("code")) ? json : last;
+				try {
+					JSONObject json = new JSONObject(item.msg.substring(33, item.msg.length() - 2));
+					if (code.equals(json.getString("code"))) {
+						list.add(json.getJSONObject("data"));
+					}
+				} catch (JSONException e) {
+					throw new AssertionError(e);
+				}
 			}
 		}
-		return last;
+		return list;
 	}
 
-	protected JSONObject waitToPage(String code) throws Exception {
-		waitFor(() -> {
-			try {
-				return toPage(code) != null;
-			} catch (Exception e) {
-				return false;
-			}
-		});
-		return toPage(code).getJSONObject("data");
+	/** Waits for the next message with this code that this test has not yet taken, and takes it. */
+	protected JSONObject waitToPage(String code) {
+		int next = taken.getOrDefault(code, 0);
+		waitFor(() -> toPage(code).size() > next);
+		taken.put(code, next + 1);
+		return toPage(code).get(next);
 	}
 
 	/** Runs the main looper until the condition holds (the server answers on another thread). */
@@ -108,5 +119,15 @@ public abstract class GameTestBase {
 	protected <T extends View> T view(String name) {
 		View top = activity.getFragmentManager().findFragmentById(android.R.id.content).getView();
 		return (T) top.findViewById(ResourceUtil.getId(activity, name));
+	}
+
+	/** H5 login (code 11) with a user name and password on the account tab; returns the page's answer. */
+	protected JSONObject loginAs(String userName, String password) {
+		page("{\"code\":\"11\"}");
+		view("yhySdkLoginAccountSW").performClick();
+		this.<SplusEditTextView>view("splus_id_login_username").getmCenterEditText().setText(userName);
+		this.<SplusEditTextView>view("splus_id_login_pwd").getmCenterEditText().setText(password);
+		view("yhySdkLoginAccount").performClick();
+		return waitToPage("21");
 	}
 }

@@ -61,10 +61,10 @@ public class Yhy11WanH5GameActivtyTest extends GameTestBase {
 	}
 
 	@Test
-	public void initAnswersTheCode20AndInitsTheSdk() throws Exception {
+	public void initAnswersTheCode20AndInitsTheSdk() {
 		initGame();
 		JSONObject data = waitToPage("20");
-		assertEquals("1", data.getString("status"));
+		assertEquals("1", data.optString("status"));
 		assertEquals("11wan", server.requests("init").get(0).get("partner"));
 		assertEquals(View.GONE, activity.h5LoadingLayout.getVisibility());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
@@ -93,11 +93,11 @@ public class Yhy11WanH5GameActivtyTest extends GameTestBase {
 	}
 
 	@Test
-	public void pauseAndResumeTellThePage() throws Exception {
+	public void pauseAndResumeTellThePage() {
 		controller.pause();
-		assertEquals("从游戏退到后台...", waitToPage("32").getString("msg"));
+		assertEquals("从游戏退到后台...", waitToPage("32").optString("msg"));
 		controller.resume();
-		assertEquals("从后台回到游戏...", waitToPage("31").getString("msg"));
+		assertEquals("从后台回到游戏...", waitToPage("31").optString("msg"));
 	}
 
 	@Test
