@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.DialogInterface.OnClickListener;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.res.AssetManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -148,6 +149,10 @@ public class Yhy11WanH5GameActivty extends Activity {
 	 * 为true时不初始化WebView
 	 */
 	boolean isLoadRes  = false;
+	/**
+	 * 网络状态监听
+	 */
+	NetWorkChangReceiver netWorkChangReceiver = null;
 	
 	/**
 	 * leftOnClickListener
@@ -688,6 +693,8 @@ public class Yhy11WanH5GameActivty extends Activity {
 		yhy11WanLoading = new Yhy11WanLoading();
 		//initView
 		setSdkContentView();
+		netWorkChangReceiver = new NetWorkChangReceiver();
+		registerReceiver(netWorkChangReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
 	}
 
 	/*
@@ -706,6 +713,7 @@ public class Yhy11WanH5GameActivty extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		unregisterReceiver(netWorkChangReceiver);
 		PayManager.getInstance().onDestroy(activity);
 	}
 

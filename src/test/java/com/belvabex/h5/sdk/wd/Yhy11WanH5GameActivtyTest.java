@@ -9,11 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.NetworkInfo.DetailedState;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.android.splus.sdk.apiinterface.FuctionManager;
 
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.time.Duration;
 import java.util.Map;
@@ -41,13 +44,20 @@ public class Yhy11WanH5GameActivtyTest extends GameTestBase {
 	}
 
 	@Test
-	public void withoutNetworkAsksToSetItUp() {
+	public void withoutNetworkAsksToSetItUpAndLoadsOnceConnected() {
 		ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(connectivity).setActiveNetworkInfo(null);
 		activity = Robolectric.buildActivity(Yhy11WanH5GameActivty.class).create().get();
-		assertEquals("找不到网络", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("找不到网络", shadowOf(dialog).getTitle());
 		assertNull(shadowOf(activity.h5SdkWebView).getLastLoadedUrl());
+		activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra(
+				ConnectivityManager.EXTRA_NETWORK_INFO, ShadowNetworkInfo.newInstance(DetailedState.CONNECTED,
+						ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(dialog.isShowing());
+		assertTrue(shadowOf(activity.h5SdkWebView).getLastLoadedUrl().endsWith("?gameid=1000001&partner=11wan&referer=yhy"));
 	}
 
 	@Test
