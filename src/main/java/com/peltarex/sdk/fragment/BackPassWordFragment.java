@@ -8,9 +8,7 @@ import com.peltarex.sdk.bean.ErrorBean;
 import com.peltarex.sdk.bean.TitleBean;
 import com.peltarex.sdk.http.JsonHttpListener;
 import com.peltarex.sdk.http.SplusHttpClient;
-import com.peltarex.sdk.util.util.PublicUtil;
 import com.peltarex.sdk.util.util.SplusEditViewMatches;
-import com.peltarex.sdk.view.SendphoneView;
 import com.peltarex.sdk.view.SplusEditTextView;
 import com.peltarex.sdk.view.ToastView;
 
@@ -33,16 +31,10 @@ public class BackPassWordFragment extends BaseFragment {
 	@Override
 	protected void loadData(View view) {
 		phoneEditText = splusfindViewById(view, SplusEditTextView.class, "splus_id_backpassword_phone");
-		phoneEditText.setMatcherEdit(4, "", null, 1, 11, false);
 		codeEditText = splusfindViewById(view, SplusEditTextView.class, "splus_id_backpassword_code");
-		codeEditText.setMatcherEdit(3, "", null, 1, 4, false);
 		pwdEditText = splusfindViewById(view, SplusEditTextView.class, "splus_id_resetpassword1");
 		pwdEditText.setMatcherEdit(2, "", null, 6, 15, false);
-		SendphoneView sendPhoneView = new SendphoneView(getActivity());
-		sendPhoneView.setSplusEditTextView(phoneEditText);
-		sendPhoneView.setType("3");
-		codeEditText.setSplus_id_edittext_rightLinear(sendPhoneView, PublicUtil.dpTopx_SP_WITH(getActivity()),
-				PublicUtil.dpTopx_SP_HEIGHT(getActivity()));
+		setPhoneCodeEditText(phoneEditText, codeEditText, "3");
 		splusfindViewById(view, View.class, "splus_id_backpassword_ok").setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {

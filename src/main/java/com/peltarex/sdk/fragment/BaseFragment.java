@@ -13,6 +13,9 @@ import android.widget.TextView;
 import com.peltarex.sdk.bean.TitleBean;
 import com.peltarex.sdk.manager.SplusFragmentManager;
 import com.peltarex.sdk.util.r.ResourceUtil;
+import com.peltarex.sdk.util.util.PublicUtil;
+import com.peltarex.sdk.view.SendphoneView;
+import com.peltarex.sdk.view.SplusEditTextView;
 
 /**
  * SDK界面：按名字加载布局，有TitleBean时加上带返回按钮的标题栏
@@ -65,6 +68,22 @@ public abstract class BaseFragment extends Fragment {
 
 	protected void back() {
 		SplusFragmentManager.getSplusFragmentManager().back();
+	}
+
+	/**
+	 * 手机号与验证码输入框，验证码框右侧是获取验证码按钮
+	 *
+	 * @param type 发送验证码的类型，见SendphoneView.setType
+	 */
+	protected void setPhoneCodeEditText(SplusEditTextView phoneEditText, SplusEditTextView codeEditText,
+			String type) {
+		phoneEditText.setMatcherEdit(4, "", null, 1, 11, false);
+		codeEditText.setMatcherEdit(3, "", null, 1, 4, false);
+		SendphoneView sendPhoneView = new SendphoneView(getActivity());
+		sendPhoneView.setSplusEditTextView(phoneEditText);
+		sendPhoneView.setType(type);
+		codeEditText.setSplus_id_edittext_rightLinear(sendPhoneView, PublicUtil.dpTopx_SP_WITH(getActivity()),
+				PublicUtil.dpTopx_SP_HEIGHT(getActivity()));
 	}
 
 	/**

@@ -9,9 +9,7 @@ import com.peltarex.sdk.bean.TitleBean;
 import com.peltarex.sdk.http.JsonHttpListener;
 import com.peltarex.sdk.http.SplusHttpClient;
 import com.peltarex.sdk.manager.SplusSdkParams;
-import com.peltarex.sdk.util.util.PublicUtil;
 import com.peltarex.sdk.util.util.SplusEditViewMatches;
-import com.peltarex.sdk.view.SendphoneView;
 import com.peltarex.sdk.view.SplusEditTextView;
 
 /**
@@ -33,14 +31,8 @@ public class LoginSecurityFragment extends BaseFragment {
 	@Override
 	protected void loadData(View view) {
 		phoneEditText = splusfindViewById(view, SplusEditTextView.class, "splus_id_security_phone");
-		phoneEditText.setMatcherEdit(4, "", null, 1, 11, false);
 		codeEditText = splusfindViewById(view, SplusEditTextView.class, "splus_id_security_code");
-		codeEditText.setMatcherEdit(3, "", null, 1, 4, false);
-		SendphoneView sendPhoneView = new SendphoneView(getActivity());
-		sendPhoneView.setSplusEditTextView(phoneEditText);
-		sendPhoneView.setType("2");
-		codeEditText.setSplus_id_edittext_rightLinear(sendPhoneView, PublicUtil.dpTopx_SP_WITH(getActivity()),
-				PublicUtil.dpTopx_SP_HEIGHT(getActivity()));
+		setPhoneCodeEditText(phoneEditText, codeEditText, "2");
 		splusfindViewById(view, View.class, "splus_id_security_ok").setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
