@@ -89,7 +89,8 @@ public class SplusApiManager {
 	public void sendGameStatics(Activity activity, String serverId, String serverName, String roleId,
 			String roleName, String level, String stats, String extrs, String vipLv) {
 		SplusHttpClient.request(new GameStaticsApi(SplusSdkParams.token, serverId, serverName, roleId,
-				roleName, level, stats, extrs, vipLv), new JsonHttpListener<ErrorBean>(activity));
+				roleName, level, stats, extrs, vipLv), new JsonHttpListener<ErrorBean>(activity) {
+		});
 	}
 
 	/**

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.Map;
@@ -87,6 +88,8 @@ public class Yhy11WanH5GameActivtyTest extends GameTestBase {
 	@Test
 	public void roleReportReachesTheServer() {
 		initGame();
+		settle();
+		int toasts = ShadowToast.shownToastCount();
 		page("{\"code\":\"12\",\"data\":{\"type\":\"levelUp\",\"gameAccountId\":\"a1\",\"serverId\":\"3\","
 				+ "\"serverName\":\"三服\",\"roleId\":\"r9\",\"roleName\":\"剑客\",\"level\":\"12\","
 				+ "\"vipLevel\":\"2\",\"region\":\"cn\",\"extend1\":\"p1\",\"extend2\":\"帮派\"}}");
@@ -100,6 +103,8 @@ public class Yhy11WanH5GameActivtyTest extends GameTestBase {
 		assertEquals("levelUp", report.get("stats"));
 		assertEquals("p1", report.get("extrs"));
 		assertEquals("2", report.get("vipLv"));
+		settle();
+		assertEquals("an accepted report shows nothing", toasts, ShadowToast.shownToastCount());
 	}
 
 	@Test
