@@ -19,6 +19,9 @@ public class PayManager {
 		return mPayManager;
 	}
 
+	/**
+	 * 第一步初始化：读取SDK参数，init用的就是这里的InitBean
+	 */
 	public void onCreate(Activity activity) {
 		mIPayManager.setInitBean(new InitBean(activity));
 		mIPayManager.onCreate(activity);
@@ -26,7 +29,6 @@ public class PayManager {
 
 	public void init(Activity activity, Integer gameid, String appid, InitCallBack callback,
 			boolean isLandscape, Integer debug) {
-		mIPayManager.setInitBean(new InitBean(activity));
 		mIPayManager.init(activity, gameid, appid, callback, isLandscape, debug);
 	}
 
