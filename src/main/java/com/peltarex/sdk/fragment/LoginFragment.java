@@ -221,7 +221,9 @@ public class LoginFragment extends BaseFragment {
 					@Override
 					public void onClick(View v) {
 						// 显示下拉账号切换框
-						initPopupWindView();
+						if (popupWindView == null || !popupWindView.isShowingNow()) {
+							initPopupWindView();
+						}
 						if (popupWindView != null) {
 							if (popupWindView.isShowingNow()) {
 								popupWindView.hidePupopWindow();

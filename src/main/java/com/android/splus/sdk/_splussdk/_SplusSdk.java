@@ -128,9 +128,8 @@ public class _SplusSdk extends AbstractIPayManager implements IPayManager {
 		mInitBean.initSplus(activity, callback, new InitBean.InitBeanSuccess() {
 			@Override
 			public void initBeaned(boolean b) {
-				// This toast shows whether b is true or false.
-				ToastShow(activity, "初始化成功");
                 if (b) {
+					ToastShow(activity, "初始化成功");
 					SDKLog.d(TAG,
 							"partnrtid = " + mInitBean.getPartner());
 					SplusApiManager.getInstance(activity).setPartner(

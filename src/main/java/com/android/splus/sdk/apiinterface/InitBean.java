@@ -2,6 +2,7 @@ package com.android.splus.sdk.apiinterface;
 
 import android.app.Activity;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 /**
@@ -14,8 +15,9 @@ public class InitBean {
 	public InitBean(Activity activity) {
 		properties = AppSdkInfoUtil.getSplusSdkWebsite(activity);
 		try {
-			partner = new SAXParserUtil().pareSAXXml(activity.getAssets().open("splusconfig.xml"))
-					.getProperty("partner", "");
+			InputStream ins = activity.getAssets().open("splusconfig.xml");
+			partner = new SAXParserUtil().pareSAXXml(ins).getProperty("partner", "");
+			ins.close();
 		} catch (Exception e) {
 			SDKLog.d("InitBean", "assets/splusconfig.xml is noexit");
 		}

@@ -513,6 +513,7 @@ public class Yhy11WanH5GameActivty extends Activity {
 			if (ins != null) {
 				properties = new Properties();
 				properties.load(ins);
+				ins.close();
 				SDKLog.d(null, "assets/splusdkconfig.properties:" + properties.toString());
 			}
 			if (properties != null) {
@@ -548,7 +549,6 @@ public class Yhy11WanH5GameActivty extends Activity {
 		if(!isInit){
 			initAndroidCallH5(-1);
 		}else{
-			initAndroidCallH5(1);
 			/**step2：第一步初始化*/
 			PayManager.getInstance().onCreate(activity);
 			/**step3：第二步初始化（注意区分第一步）**/
@@ -556,6 +556,7 @@ public class Yhy11WanH5GameActivty extends Activity {
 				
 				@Override
 				public void initSuccess(int resultCode,JSONObject data) {
+					initAndroidCallH5(1);
 				}
 				
 				@Override
@@ -714,6 +715,10 @@ public class Yhy11WanH5GameActivty extends Activity {
 	protected void onDestroy() {
 		super.onDestroy();
 		unregisterReceiver(netWorkChangReceiver);
+		handler3.removeCallbacksAndMessages(null);
+		if (h5SdkWebView != null) {
+			h5SdkWebView.destroy();
+		}
 		PayManager.getInstance().onDestroy(activity);
 	}
 
@@ -862,6 +867,7 @@ public class Yhy11WanH5GameActivty extends Activity {
 			InputStream ins = activity.getResources().getAssets().open("splusconfig.xml");
 			SAXParserUtil saxParserUtil = new SAXParserUtil();
 			Properties result = saxParserUtil.pareSAXXml(ins);
+			ins.close();
 			h5GameUrl = (String) result.get("h5GameUrl");
 			h5Partner = (String) result.get("partner");
 			h5Rerfer = (String) result.get("referer");

@@ -72,6 +72,14 @@ public class Yhy11WanH5GameActivtyTest extends GameTestBase {
 	}
 
 	@Test
+	public void destroyedWhileWaitingForThePageShowsNoDialog() {
+		controller.pause().stop().destroy();
+		assertTrue(shadowOf(activity.h5SdkWebView).wasDestroyCalled());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+	}
+
+	@Test
 	public void initAnswersTheCode20AndInitsTheSdk() {
 		initGame();
 		JSONObject data = waitToPage("20");

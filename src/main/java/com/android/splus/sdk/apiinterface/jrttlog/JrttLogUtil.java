@@ -290,11 +290,14 @@ public class JrttLogUtil {
 			}
 			
 			RandomAccessFile raf = new RandomAccessFile(anFile, "rw");
-			long fileLength = raf.length();
-			// Seeking to the end appends instead of overwriting earlier lines.
-			raf.seek(fileLength);//定位到文件末尾
-			raf.write(info.getBytes());//追加日志
-			raf.close();
+			try {
+				long fileLength = raf.length();
+				// Seeking to the end appends instead of overwriting earlier lines.
+				raf.seek(fileLength);//定位到文件末尾
+				raf.write(info.getBytes());//追加日志
+			} finally {
+				raf.close();
+			}
 		} catch (Exception e) {
 		}
 	}

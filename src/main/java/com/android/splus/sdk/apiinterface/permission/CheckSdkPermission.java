@@ -24,7 +24,7 @@ public class CheckSdkPermission {
 	/**
 	 * On API 23 and above, the callback runs only when both permissions are already granted.
 	 * Otherwise both are requested with code 1, and the result must be passed to
-	 * onRequestPermissionsResult. The callback never receives false.
+	 * onRequestPermissionsResult.
 	 */
 	public void checkPermission(){
 
@@ -65,12 +65,22 @@ public class CheckSdkPermission {
 	
 	
 	/**
-	 * Only the first requested permission is checked, and requestCode is ignored. A denial
-	 * requests both again.
+	 * Every result is checked, and requestCode is ignored. A denial that may still be asked
+	 * requests both again; one not to be asked again, or a cancelled request, gives false.
 	 */
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-		 if (grantResults[0] == 0) {
+		 boolean isGranted = grantResults.length > 0;
+		 boolean isAskAgain = false;
+		 for (int i = 0; i < grantResults.length; i++) {
+			 if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
+				 isGranted = false;
+				 isAskAgain |= ActivityCompat.shouldShowRequestPermissionRationale(activity, permissions[i]);
+			 }
+		 }
+		 if (isGranted) {
 			 checkPermissionCallback.callback(true);
+		 }else if (!isAskAgain) {
+			 checkPermissionCallback.callback(false);
 		 }else{
 		   ActivityCompat.requestPermissions(activity,new String[]{Manifest.permission.READ_PHONE_STATE,Manifest.permission.WRITE_EXTERNAL_STORAGE},1);
 		}

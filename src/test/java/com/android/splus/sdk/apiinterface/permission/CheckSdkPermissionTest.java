@@ -43,10 +43,19 @@ public class CheckSdkPermissionTest {
 		assertArrayEquals(BOTH, request.requestedPermissions);
 		assertEquals(1, request.requestCode);
 		assertEquals(List.of(), answers);
+		shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(BOTH[0], true);
 		check.onRequestPermissionsResult(1, BOTH, new int[] { PackageManager.PERMISSION_DENIED, 0 });
 		assertNotSame(request, shadowOf(activity).getLastRequestedPermission());
 		assertEquals(List.of(), answers);
 		check.onRequestPermissionsResult(1, BOTH, new int[] { PackageManager.PERMISSION_GRANTED, 0 });
 		assertEquals(List.of(true), answers);
+	}
+
+	@Test
+	public void aDenialNotToBeAskedAgainOrACancelledRequestAnswersFalse() {
+		check.onRequestPermissionsResult(1, BOTH, new int[] { 0, PackageManager.PERMISSION_DENIED });
+		check.onRequestPermissionsResult(1, new String[0], new int[0]);
+		assertEquals(List.of(false, false), answers);
+		assertNull(shadowOf(activity).getLastRequestedPermission());
 	}
 }
