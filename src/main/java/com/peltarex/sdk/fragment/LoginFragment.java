@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.Button;
@@ -155,20 +156,20 @@ public class LoginFragment extends BaseFragment {
 				.setBackgroundColor(Color.parseColor("#f8f8f8"));
 		loginEditTextUserPwd.setMatcherEdit(2, "", null, 6, 15, false);
 		loginEditTextUserPwd.getmCenterEditText().setInputType(
-				129);
+				InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 		loginEditTextUserPwd.getmRightImageView().setOnClickListener(
 				new OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						if (loginEditTextUserPwd.getmCenterEditText()
-								.getInputType() == 144) {
+								.getInputType() == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD) {
 							loginEditTextUserPwd.getmRightImageView()
 									.setImageResource(
 											ResourceUtil.getDrawableId(getActivity(),
 													"splus_drawable_right_login_eyed"));
 							loginEditTextUserPwd.getmCenterEditText()
 									.setInputType(
-											129);
+											InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 						} else {
 							loginEditTextUserPwd.getmRightImageView()
 									.setImageResource(
@@ -176,7 +177,7 @@ public class LoginFragment extends BaseFragment {
 													"splus_drawable_right_login_eye"));
 							loginEditTextUserPwd.getmCenterEditText()
 									.setInputType(
-											144);
+											InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
 						}
 					}
 				});
