@@ -670,8 +670,8 @@ public class Yhy11WanH5GameActivty extends Activity {
 	private void setSdkContentView() {
 		h5WebLinearLayout = new LinearLayout(activity);
 		h5PrantRelativeLayout = new RelativeLayout(activity);
-		h5WebLinearLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
-		h5PrantRelativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+		h5WebLinearLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+		h5PrantRelativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
 		
 		//设置内容布局，两个，一个负责游戏内容，一个负责加载效果
 		setContentView(h5PrantRelativeLayout);
