@@ -459,7 +459,7 @@ public class Yhy11WanH5GameActivty extends Activity {
 					if("".equals(fei)) {
 						fei = "0";
 					}
-					String originalCurrencyAmount = getString(jsonObject2,"productName");
+					String productName = getString(jsonObject2,"productName");
 					String proId = getString(jsonObject2,"productId");
 					String roleLevel = getString(jsonObject2,"roleLevel");
 					RechargeBean  bean = new RechargeBean();
@@ -472,7 +472,7 @@ public class Yhy11WanH5GameActivty extends Activity {
 					bean.setPext(ext);
 					bean.setMoney(Float.parseFloat(fei));
 					bean.setProductId(proId);
-					bean.setProductName(originalCurrencyAmount);
+					bean.setProductName(productName);
 					SDKLog.d(tag, bean.toString()+"roleLevel="+bean.getRoleLevel());
 					PayManager.getInstance().rechargeByQuota(activity, bean, new RechargeCallBack() {
 						@Override
@@ -821,7 +821,7 @@ public class Yhy11WanH5GameActivty extends Activity {
 		public void onReceive(Context context, Intent intent) {
 			  String action = intent.getAction();
 			  if (ConnectivityManager.CONNECTIVITY_ACTION.equals(action)) { 
-		            NetworkInfo networkInfo = (NetworkInfo) intent.getParcelableExtra(ConnectivityManager.EXTRA_NETWORK_INFO);
+		            NetworkInfo networkInfo = intent.getParcelableExtra(ConnectivityManager.EXTRA_NETWORK_INFO);
 			        if (networkInfo != null && State.CONNECTED == networkInfo.getState() && networkInfo.isAvailable()) {
 			            if (networkInfo.getType() == ConnectivityManager.TYPE_WIFI || networkInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
 			                // 网络已连接的情况
