@@ -31,20 +31,19 @@ public class CheckSdkPermission {
 			try {
 				//判断是否6.0以上
 		        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
-		        	// True means both are already granted and no request is needed.
-		        	boolean isNeedRequestPermission = true;
+		        	boolean isPermissionGranted = true;
 		        	if (ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_PHONE_STATE)
 		        			 != PackageManager.PERMISSION_GRANTED) {
-		        		isNeedRequestPermission = false;
+		        		isPermissionGranted = false;
 		        	}
 		        	
 		        	if (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
 		        			 != PackageManager.PERMISSION_GRANTED) {
-		        		isNeedRequestPermission = false;
+		        		isPermissionGranted = false;
 		        	}
 		        	
 		        	
-		            if(isNeedRequestPermission){
+		            if(isPermissionGranted){
 		                //已经获取到，直接走正常流程
 		               checkPermissionCallback.callback(true);
 		            } else {
